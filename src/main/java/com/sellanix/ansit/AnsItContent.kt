@@ -14,6 +14,7 @@ fun AnsItContent(state: MainState, onChange: (MainState) -> Unit = {}, onOpenSet
     var restart by remember { mutableStateOf(false) }
     var threshold by remember { mutableStateOf("${state.thresholdMs}") }
     val d = state.daemon
+    fun valid(text: String) = text.toIntOrNull()?.takeIf { it in 200..3000 }
     Column(Modifier.verticalScroll(rememberScrollState())) {
         Row {
             IconButton({ about = !about }, content = L.`lambda$_1540023768`)
@@ -43,8 +44,8 @@ fun AnsItContent(state: MainState, onChange: (MainState) -> Unit = {}, onOpenSet
         )
         OutlinedTextField(threshold, {
             threshold = it
-            it.toIntOrNull()?.takeIf { it in 200..3000 }?.let { onChange(state.copy(thresholdMs = it)) }
-        }, label = L.`lambda$2068724206`, supportingText = L.`lambda$_821762495`, isError = threshold.toIntOrNull() !in 200..3000)
+            valid(it)?.let { onChange(state.copy(thresholdMs = it)) }
+        }, label = L.`lambda$2068724206`, supportingText = L.`lambda$_821762495`, isError = valid(threshold) == null)
         TextButton({ threshold = "650"; onChange(state.copy(thresholdMs = 650)) }, content = L.`lambda$1905075399`)
         OutlinedButton({ onChange(state.copy(realtimeStreaming = !state.realtimeStreaming)) }, content = L.`lambda$_180376021`)
         OutlinedTextField(state.endpoint, { onChange(state.copy(endpoint = it)) }, label = L.`lambda$_725349451`,
